@@ -1,0 +1,11 @@
+package net.ixnero.tv.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemCategoryDummyBinding extends ViewDataBinding {
+  protected ItemCategoryDummyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
