@@ -140,9 +140,9 @@ public class ActivityMainSideBindingImpl extends ActivityMainSideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is catAdapter, the same id passed to notifyPropertyChanged. Other ids return false.
-        // A value that is not a CategoryAdapter throws ClassCastException.
-        if (1 == variableId) {
+        // Ids other than catAdapter return false. A value that is not a CategoryAdapter throws
+        // ClassCastException.
+        if (net.ixnero.tv.BR.catAdapter == variableId) {
             setCatAdapter((net.ixnero.tv.adapter.CategoryAdapter) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ActivityMainSideBindingImpl extends ActivityMainSideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(net.ixnero.tv.BR.catAdapter);
         super.requestRebind();
     }
 

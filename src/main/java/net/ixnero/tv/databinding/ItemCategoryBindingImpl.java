@@ -68,11 +68,11 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is catModel and id 4 is chAdapter. Other ids return false.
-        if (3 == variableId) {
+        // Ids other than catModel and chAdapter return false.
+        if (net.ixnero.tv.BR.catModel == variableId) {
             setCatModel((net.ixnero.tv.model.Category) variable);
         }
-        else if (4 == variableId) {
+        else if (net.ixnero.tv.BR.chAdapter == variableId) {
             setChAdapter((net.ixnero.tv.adapter.ChannelAdapter) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(net.ixnero.tv.BR.catModel);
         super.requestRebind();
     }
     @Override
