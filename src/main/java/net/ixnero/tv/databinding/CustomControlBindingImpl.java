@@ -76,8 +76,7 @@ public class CustomControlBindingImpl extends CustomControlBinding {
         // The root's tag only locates it during mapping. It is cleared after capture.
         this.customControl.setTag(null);
         setRootTag(root);
-        // Without this, hasPendingBindings would stay true from the initial -1 value until the
-        // first pass.
+        // Schedules the first pass, which clears the initial -1 flags.
         invalidateAll();
     }
 
@@ -101,8 +100,7 @@ public class CustomControlBindingImpl extends CustomControlBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -112,10 +110,8 @@ public class CustomControlBindingImpl extends CustomControlBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flags is all a pass does. Afterwards hasPendingBindings returns false.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
